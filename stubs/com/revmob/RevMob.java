@@ -1,0 +1,5 @@
+// Stand-in: the RevMob ad service
+package com.revmob;
+
+public class RevMob {
+}

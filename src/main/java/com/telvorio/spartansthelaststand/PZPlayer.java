@@ -13,8 +13,6 @@ import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity {
@@ -31,12 +29,12 @@ public class PZPlayer extends Cocos2dxActivity {
         
         setContentView(R.layout.main);
         
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
         // Android requires the OpenGL ES version to be set before a renderer is attached to the
         // surface view.
         mGLSurefaceView.setEGLContextClientVersion(2);
         mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurefaceView.setCocos2dxEditText(findViewById(R.id.textField));
         
         PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
         String key = storeHelper.getStoreKey();
@@ -52,7 +50,7 @@ public class PZPlayer extends Cocos2dxActivity {
 		 
 		 // Load revmob ads from java
 		 
-		 ViewGroup banner = (ViewGroup) findViewById(R.id.banner);
+		 ViewGroup banner = findViewById(R.id.banner);
 		 RevMobXBridge.initRevMobX(this, banner);
 		 
 		 // Load ChartBoost
